@@ -1,0 +1,13 @@
+package model.bo;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Adds only a root element name; it carries a single idProgetto.
+ */
+@XmlRootElement(name="esitoScriviIndOutput")
+public class EsitoScriviIndOutput  extends EsitoScriviProgetto {
+
+	private static final long serialVersionUID = 1L;
+	
+}

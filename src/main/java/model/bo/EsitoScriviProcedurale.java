@@ -1,0 +1,12 @@
+package model.bo;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Adds only a root element name; it carries a single idProgetto.
+ */
+@XmlRootElement(name="esitoScriviProcedurale")
+public class EsitoScriviProcedurale extends EsitoScriviProgetto {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -17,10 +17,10 @@ public class UmipDiogeneSpesePK implements Serializable {
 	 * This column and N_RECORD together form the key; equals and hashCode must use exactly these
 	 * two fields so the persistence context matches rows by the pair.
 	 */
-	@Column(name="ID_TRASFERIMENTO", unique=true, nullable=false)
+	@Column(name="ID_TRASFERIMENTO", nullable=false)
 	private long idTrasferimento;
 
-	@Column(name="N_RECORD", unique=true, nullable=false)
+	@Column(name="N_RECORD", nullable=false)
 	private long nRecord;
 
 	public UmipDiogeneSpesePK() {

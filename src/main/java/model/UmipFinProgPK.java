@@ -13,13 +13,10 @@ import javax.persistence.Embeddable;
 public class UmipFinProgPK implements Serializable {
 	private static final long serialVersionUID = 1L;
 
-	/**
-	 * Each key column is declared unique on its own, beyond the composite uniqueness of the pair.
-	 */
-	@Column(name = "ID_TRASFERIMENTO", unique = true, nullable = false)
+	@Column(name = "ID_TRASFERIMENTO", nullable = false)
 	private long idTrasferimento;
 
-	@Column(name = "N_RECORD", unique = true, nullable = false)
+	@Column(name = "N_RECORD", nullable = false)
 	private long nRecord;
 
 	public UmipFinProgPK() {

@@ -16,14 +16,14 @@ public class UmipIndFisicoOutPK implements Serializable {
 	 */
 	private static final long serialVersionUID = 1L;
 
-	@Column(name = "ID_TRASFERIMENTO", unique = true, nullable = false)
+	@Column(name = "ID_TRASFERIMENTO", nullable = false)
 	private long idTrasferimento;
 
 	/**
 	 * Together with the transfer id this pair identifies one row, and equals and hashCode below
 	 * must cover exactly these two fields.
 	 */
-	@Column(name = "N_RECORD", unique = true, nullable = false)
+	@Column(name = "N_RECORD", nullable = false)
 	private long nRecord;
 
 	public long getIdTrasferimento() {

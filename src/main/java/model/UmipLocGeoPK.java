@@ -16,14 +16,10 @@ public class UmipLocGeoPK implements Serializable {
 	 */
 	private static final long serialVersionUID = 1L;
 
-	/**
-	 * Each column is marked unique on its own, stricter than uniqueness of the pair; schema
-	 * generation would enforce both.
-	 */
-	@Column(name = "ID_TRASFERIMENTO", unique = true, nullable = false)
+	@Column(name = "ID_TRASFERIMENTO", nullable = false)
 	private long idTrasferimento;
 
-	@Column(name = "N_RECORD", unique = true, nullable = false)
+	@Column(name = "N_RECORD", nullable = false)
 	private long nRecord;
 
 	public UmipLocGeoPK() {

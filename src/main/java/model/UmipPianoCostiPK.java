@@ -20,10 +20,10 @@ public class UmipPianoCostiPK implements Serializable {
 	 * Key half shared with N_RECORD; primitive long, so an unset value reads as zero rather than
 	 * null.
 	 */
-	@Column(name="ID_TRASFERIMENTO", unique=true, nullable=false)
+	@Column(name="ID_TRASFERIMENTO", nullable=false)
 	private long idTrasferimento;
 
-	@Column(name="N_RECORD", unique=true, nullable=false)
+	@Column(name="N_RECORD", nullable=false)
 	private long nRecord;
 
 	public UmipPianoCostiPK() {

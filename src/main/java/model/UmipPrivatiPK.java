@@ -19,10 +19,10 @@ public class UmipPrivatiPK implements Serializable {
 	/**
 	 * Key half paired with N_RECORD; primitive long, so an unset value is zero, never null.
 	 */
-	@Column(name="ID_TRASFERIMENTO", unique=true, nullable=false)
+	@Column(name="ID_TRASFERIMENTO", nullable=false)
 	private long idTrasferimento;
 
-	@Column(name="N_RECORD", unique=true, nullable=false)
+	@Column(name="N_RECORD", nullable=false)
 	private long nRecord;
 
 	public UmipPrivatiPK() {

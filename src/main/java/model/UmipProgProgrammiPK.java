@@ -20,23 +20,23 @@ public class UmipProgProgrammiPK implements Serializable {
 	 * A primitive long defaults to 0, so an unset transfer id still takes part in equals and
 	 * hashCode as 0.
 	 */
-	@Column(name="ID_TRASFERIMENTO", unique=true, nullable=false)
+	@Column(name="ID_TRASFERIMENTO", nullable=false)
 	private long idTrasferimento;
 
 	/**
 	 * The string key fields must be set before equals or hashCode is called, because both
 	 * dereference them directly.
 	 */
-	@Column(name="COD_PROGETTO", unique=true, nullable=false, length=30)
+	@Column(name="COD_PROGETTO", nullable=false, length=30)
 	private String codProgetto;
 
-	@Column(name="PRO_ID_PROGRAMMA", unique=true, nullable=false, length=10)
+	@Column(name="PRO_ID_PROGRAMMA", nullable=false, length=10)
 	private String proIdProgramma;
 
-	@Column(name="ASSE_ID_ASSE", unique=true, nullable=false, length=30)
+	@Column(name="ASSE_ID_ASSE", nullable=false, length=30)
 	private String asseIdAsse;
 
-	@Column(name="LI_ID_LINEA", unique=true, nullable=false, length=10)
+	@Column(name="LI_ID_LINEA", nullable=false, length=10)
 	private String liIdLinea;
 
 	public UmipProgProgrammiPK() {

@@ -16,10 +16,10 @@ public class UmipRevocaPK implements Serializable {
 	 */
 	private static final long serialVersionUID = 1L;
 
-	@Column(name="ID_TRASFERIMENTO", unique=true, nullable=false)
+	@Column(name="ID_TRASFERIMENTO", nullable=false)
 	private long idTrasferimento;
 
-	@Column(name="N_RECORD", unique=true, nullable=false)
+	@Column(name="N_RECORD", nullable=false)
 	private long nRecord;
 
 	public UmipRevocaPK() {

@@ -17,10 +17,10 @@ public class UmipVarianteCostiPK implements Serializable {
 	 * The key fields are primitive longs, so an unset key reads as 0 rather than null and cannot
 	 * be told apart from a real zero.
 	 */
-	@Column(name = "ID_TRASFERIMENTO", unique = true, nullable = false)
+	@Column(name = "ID_TRASFERIMENTO", nullable = false)
 	private long idTrasferimento;
 
-	@Column(name = "N_RECORD", unique = true, nullable = false)
+	@Column(name = "N_RECORD", nullable = false)
 	private long nRecord;
 
 	public long getIdTrasferimento() {

@@ -17,10 +17,10 @@ public class UmipVarianteFinPK implements Serializable {
 	 * Primitive longs default to 0, so a key that was never set still looks valid and equals any
 	 * other unset key.
 	 */
-	@Column(name = "ID_TRASFERIMENTO", unique = true, nullable = false)
+	@Column(name = "ID_TRASFERIMENTO", nullable = false)
 	private long idTrasferimento;
 
-	@Column(name = "N_RECORD", unique = true, nullable = false)
+	@Column(name = "N_RECORD", nullable = false)
 	private long nRecord;
 
 	public long getIdTrasferimento() {

@@ -16,10 +16,10 @@ public class UmipVariantePK implements Serializable {
 	/**
 	 * Both key columns are non-null primitives, so a missing value shows up as 0, not null.
 	 */
-	@Column(name = "ID_TRASFERIMENTO", unique = true, nullable = false)
+	@Column(name = "ID_TRASFERIMENTO", nullable = false)
 	private long idTrasferimento;
 
-	@Column(name = "N_RECORD", unique = true, nullable = false)
+	@Column(name = "N_RECORD", nullable = false)
 	private long nRecord;
 
 	public long getIdTrasferimento() {

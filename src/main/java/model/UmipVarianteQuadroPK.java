@@ -16,10 +16,10 @@ public class UmipVarianteQuadroPK implements Serializable {
 	/**
 	 * Unset primitive key fields read as 0, so two fresh keys compare equal.
 	 */
-	@Column(name = "ID_TRASFERIMENTO", unique = true, nullable = false)
+	@Column(name = "ID_TRASFERIMENTO", nullable = false)
 	private long idTrasferimento;
 
-	@Column(name = "N_RECORD", unique = true, nullable = false)
+	@Column(name = "N_RECORD", nullable = false)
 	private long nRecord;
 
 	public long getIdTrasferimento() {

@@ -16,10 +16,10 @@ public class UmipVociSpesaPK implements Serializable {
 	/**
 	 * Each key column is a primitive long and not nullable, so an unset key part is 0, not null.
 	 */
-	@Column(name="ID_TRASFERIMENTO", unique=true, nullable=false)
+	@Column(name="ID_TRASFERIMENTO", nullable=false)
 	private long idTrasferimento;
 
-	@Column(name="N_RECORD", unique=true, nullable=false)
+	@Column(name="N_RECORD", nullable=false)
 	private long nRecord;
 
 	public UmipVociSpesaPK() {

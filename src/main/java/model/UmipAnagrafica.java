@@ -6,6 +6,8 @@ import java.util.Date;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
@@ -20,6 +22,7 @@ import javax.persistence.TemporalType;
 @Entity
 @Table(name="UMIP_ANAGRAFICA")
 @NamedQuery(name="UmipAnagrafica.findAll", query="SELECT u FROM UmipAnagrafica u")
+@IdClass(UmipAnagraficaPK.class)
 public class UmipAnagrafica implements Serializable {
 	/**
 	 * Fixed version for Java serialization. Instances serialized under one field layout stay
@@ -70,9 +73,10 @@ public class UmipAnagrafica implements Serializable {
 	private Date dataStato;
 
 	/**
-	 * Required string id of up to 20 characters. It is not marked as the primary key, so nothing
-	 * in this class enforces uniqueness.
+	 * Required string id of up to 20 characters. With the transfer id it keys the row, see
+	 * UmipAnagraficaPK.
 	 */
+	@Id
 	@Column(name="ID_ANAGRAFICA", nullable=false, length=20)
 	private String idAnagrafica;
 
@@ -80,6 +84,7 @@ public class UmipAnagrafica implements Serializable {
 	 * Required. BigDecimal follows the numeric column, so callers compare it with compareTo rather
 	 * than equals when scales may differ.
 	 */
+	@Id
 	@Column(name="ID_TRASFERIMENTO", nullable=false)
 	private BigDecimal idTrasferimento;
 

@@ -5,6 +5,8 @@ import java.math.BigDecimal;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
 
@@ -15,6 +17,7 @@ import javax.persistence.Table;
 @Entity
 @Table(name="UMIP_ERRORI_PROG")
 @NamedQuery(name="UmipErroriProg.findAll", query="SELECT u FROM UmipErroriProg u")
+@IdClass(UmipErroriProgPK.class)
 public class UmipErroriProg implements Serializable {
 	private static final long serialVersionUID = 1L;
 
@@ -22,9 +25,11 @@ public class UmipErroriProg implements Serializable {
 	 * Lengths only shape generated schema; the setters accept longer strings, and the database
 	 * decides what happens to them on write.
 	 */
+	@Id
 	@Column(length=30)
 	private String errore;
 
+	@Id
 	@Column(name="ID_PROGETTO", length=30)
 	private String idProgetto;
 
@@ -34,6 +39,7 @@ public class UmipErroriProg implements Serializable {
 	/**
 	 * Mapped as BigDecimal, so it may be null and keeps whatever scale the column holds.
 	 */
+	@Id
 	@Column(name="N_TRASF")
 	private BigDecimal nTrasf;
 

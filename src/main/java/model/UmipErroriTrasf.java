@@ -5,6 +5,8 @@ import java.math.BigDecimal;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
 
@@ -15,10 +17,11 @@ import javax.persistence.Table;
 @Entity
 @Table(name = "UMIP_ERRORI_TRASF")
 @NamedQuery(name = "UmipErroriTrasf.findAll", query = "SELECT u FROM UmipErroriTrasf u")
+@IdClass(UmipErroriTrasfPK.class)
 public class UmipErroriTrasf implements Serializable {
 	/**
-	 * No identifier mapping is declared here; the other entities in this package map their key
-	 * through an embedded ID class, which this one does not do.
+	 * The key is the transfer id, file type, record number, field name and error code, held by the
+	 * id class UmipErroriTrasfPK rather than an embedded ID class as elsewhere in this package.
 	 */
 	private static final long serialVersionUID = 1L;
 
@@ -29,12 +32,15 @@ public class UmipErroriTrasf implements Serializable {
 	@Column(length = 4000)
 	private String annotazioni;
 
+	@Id
 	@Column(name = "COD_ERRORE", nullable = false, length = 10)
 	private String codErrore;
 
+	@Id
 	@Column(name = "ID_TIPO_FILES", nullable = false, length = 10)
 	private String idTipoFiles;
 
+	@Id
 	@Column(name = "ID_TRASFERIMENTO", nullable = false, length = 5)
 	private String idTrasferimento;
 
@@ -42,9 +48,11 @@ public class UmipErroriTrasf implements Serializable {
 	 * The record number is a BigDecimal here, while the embedded key classes in this package hold
 	 * the record number as a primitive long.
 	 */
+	@Id
 	@Column(name = "N_RECORD", nullable = false)
 	private BigDecimal nRecord;
 
+	@Id
 	@Column(name = "NOME_CAMPO", nullable = false, length = 200)
 	private String nomeCampo;
 

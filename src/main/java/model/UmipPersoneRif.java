@@ -6,6 +6,8 @@ import java.util.Date;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
@@ -18,6 +20,7 @@ import javax.persistence.TemporalType;
 @Entity
 @Table(name="UMIP_PERSONE_RIF")
 @NamedQuery(name="UmipPersoneRif.findAll", query="SELECT u FROM UmipPersoneRif u")
+@IdClass(UmipPersoneRifPK.class)
 public class UmipPersoneRif implements Serializable {
 	/**
 	 * Serialization version of the entity; change it only when the serialized form is meant to
@@ -72,12 +75,14 @@ public class UmipPersoneRif implements Serializable {
 	 * Kept as BigDecimal to match the numeric column; compare with compareTo rather than equals,
 	 * since equals also weighs the scale (1 and 1.0 differ).
 	 */
+	@Id
 	@Column(name="ID_PERSONA", nullable=false)
 	private BigDecimal idPersona;
 
 	/**
 	 * Mandatory link to the transfer batch this row belongs to; a null here fails on insert.
 	 */
+	@Id
 	@Column(name="ID_TRASFERIMENTO", nullable=false)
 	private BigDecimal idTrasferimento;
 

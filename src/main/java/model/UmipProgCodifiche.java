@@ -5,6 +5,8 @@ import java.math.BigDecimal;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
 
@@ -15,6 +17,7 @@ import javax.persistence.Table;
 @Entity
 @Table(name="UMIP_PROG_CODIFICHE")
 @NamedQuery(name="UmipProgCodifiche.findAll", query="SELECT u FROM UmipProgCodifiche u")
+@IdClass(UmipProgCodifichePK.class)
 public class UmipProgCodifiche implements Serializable {
 	/**
 	 * Serialization version of the entity; keep in step with any change that breaks the serialized
@@ -25,6 +28,7 @@ public class UmipProgCodifiche implements Serializable {
 	/**
 	 * Local project code, mandatory and at most thirty characters.
 	 */
+	@Id
 	@Column(name="COD_LOCALE_PROGETTO", nullable=false, length=30)
 	private String codLocaleProgetto;
 
@@ -38,9 +42,11 @@ public class UmipProgCodifiche implements Serializable {
 	 * Class code and class type are both mandatory ten-character values; a row with either missing
 	 * fails on insert.
 	 */
+	@Id
 	@Column(name="ID_CODICE_CLASSE", nullable=false, length=10)
 	private String idCodiceClasse;
 
+	@Id
 	@Column(name="ID_TIPO_CLASSE", nullable=false, length=10)
 	private String idTipoClasse;
 
@@ -51,6 +57,7 @@ public class UmipProgCodifiche implements Serializable {
 	 * Mandatory numeric transfer id held as BigDecimal; compare with compareTo, since equals also
 	 * checks scale.
 	 */
+	@Id
 	@Column(name="ID_TRASFERIMENTO", nullable=false)
 	private BigDecimal idTrasferimento;
 
@@ -64,6 +71,7 @@ public class UmipProgCodifiche implements Serializable {
 	/**
 	 * Programme id, mandatory and at most ten characters.
 	 */
+	@Id
 	@Column(name="PRO_ID_PROGRAMMA", nullable=false, length=10)
 	private String proIdProgramma;
 

@@ -5,6 +5,8 @@ import java.math.BigDecimal;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
 
@@ -15,6 +17,7 @@ import javax.persistence.Table;
 @Entity
 @Table(name="UMIP_PROG_COPGEO")
 @NamedQuery(name="UmipProgCopgeo.findAll", query="SELECT u FROM UmipProgCopgeo u")
+@IdClass(UmipProgCopgeoPK.class)
 public class UmipProgCopgeo implements Serializable {
 	/**
 	 * Serialization version of the entity; keep in step with any change that breaks the serialized
@@ -31,6 +34,7 @@ public class UmipProgCopgeo implements Serializable {
 	/**
 	 * Project code is mandatory here, while the same column is optional in UmipPianoCosti.
 	 */
+	@Id
 	@Column(name="COD_PROGETTO", nullable=false, length=30)
 	private String codProgetto;
 
@@ -38,9 +42,11 @@ public class UmipProgCopgeo implements Serializable {
 	 * Municipality and province codes are mandatory in this table, unlike the residence codes in
 	 * UmipPersoneRif.
 	 */
+	@Id
 	@Column(name="COMU_COD_COMUNE", nullable=false, length=3)
 	private String comuCodComune;
 
+	@Id
 	@Column(name="COMU_COD_PROVINCIA", nullable=false, length=3)
 	private String comuCodProvincia;
 
@@ -51,6 +57,7 @@ public class UmipProgCopgeo implements Serializable {
 	 * Mandatory numeric transfer id; compare BigDecimal values with compareTo, since equals also
 	 * checks scale.
 	 */
+	@Id
 	@Column(name="ID_TRASFERIMENTO", nullable=false)
 	private BigDecimal idTrasferimento;
 

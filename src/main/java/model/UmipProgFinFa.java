@@ -5,6 +5,8 @@ import java.math.BigDecimal;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
 
@@ -15,6 +17,7 @@ import javax.persistence.Table;
 @Entity
 @Table(name = "UMIP_PROG_FIN_FAS")
 @NamedQuery(name = "UmipProgFinFa.findAll", query = "SELECT u FROM UmipProgFinFa u")
+@IdClass(UmipProgFinFaPK.class)
 public class UmipProgFinFa implements Serializable {
 	/**
 	 * Keeping this value fixed lets instances serialized earlier still deserialize after
@@ -29,6 +32,7 @@ public class UmipProgFinFa implements Serializable {
 	 * nullable = false describes the column only. The setter accepts null, so a missing code
 	 * surfaces only when the row is written.
 	 */
+	@Id
 	@Column(name = "COD_PROGETTO", nullable = false, length = 30)
 	private String codProgetto;
 
@@ -36,9 +40,11 @@ public class UmipProgFinFa implements Serializable {
 	 * With precision 5 and no scale, the column holds whole numbers up to 99999. A fractional
 	 * BigDecimal would be rounded or rejected by the database.
 	 */
+	@Id
 	@Column(name = "DELC_ID_CIPE", nullable = false, precision = 5)
 	private BigDecimal delcIdCipe;
 
+	@Id
 	@Column(name = "ID_TRASFERIMENTO", nullable = false)
 	private BigDecimal idTrasferimento;
 
@@ -49,6 +55,7 @@ public class UmipProgFinFa implements Serializable {
 	@Column(precision = 15, scale = 2)
 	private BigDecimal importo;
 
+	@Id
 	@Column(name = "MFI_ID_FONTE", nullable = false, length = 5)
 	private String mfiIdFonte;
 
@@ -56,9 +63,11 @@ public class UmipProgFinFa implements Serializable {
 	 * Precision 5 holds integers up to 99999. Here the column is mandatory, while UmipProgFinanza
 	 * maps the same column as nullable.
 	 */
+	@Id
 	@Column(name = "MICNORME_ID_NORMA", nullable = false, precision = 5)
 	private BigDecimal micnormeIdNorma;
 
+	@Id
 	@Column(name = "PRO_ID_PROGRAMMA", nullable = false, length = 10)
 	private String proIdProgramma;
 

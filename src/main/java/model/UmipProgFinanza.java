@@ -5,6 +5,8 @@ import java.math.BigDecimal;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
 
@@ -15,6 +17,7 @@ import javax.persistence.Table;
 @Entity
 @Table(name = "UMIP_PROG_FINANZA")
 @NamedQuery(name = "UmipProgFinanza.findAll", query = "SELECT u FROM UmipProgFinanza u")
+@IdClass(UmipProgFinanzaPK.class)
 public class UmipProgFinanza implements Serializable {
 	/**
 	 * Keeping this value fixed lets previously serialized instances still deserialize. Changing it
@@ -25,6 +28,7 @@ public class UmipProgFinanza implements Serializable {
 	@Column(name = "COD_PROC_ATT_MIR", length = 30)
 	private String codProcAttMir;
 
+	@Id
 	@Column(name = "COD_PROGETTO", nullable = false, length = 30)
 	private String codProgetto;
 
@@ -48,12 +52,14 @@ public class UmipProgFinanza implements Serializable {
 	 * Mandatory in the mapping only. The setter does not check for null, so a null surfaces only
 	 * when the row is written.
 	 */
+	@Id
 	@Column(name = "FND_ID_FONDO", nullable = false, length = 10)
 	private String fndIdFondo;
 
 	@Column(name = "ID_ANAGRAFICA", length = 20)
 	private String idAnagrafica;
 
+	@Id
 	@Column(name = "ID_TRASFERIMENTO", nullable = false)
 	private BigDecimal idTrasferimento;
 
@@ -63,6 +69,7 @@ public class UmipProgFinanza implements Serializable {
 	@Column(name = "IMPORTO_RP", precision = 15, scale = 2)
 	private BigDecimal importoRp;
 
+	@Id
 	@Column(name = "MFI_ID_FONTE", nullable = false, length = 5)
 	private String mfiIdFonte;
 
@@ -73,6 +80,7 @@ public class UmipProgFinanza implements Serializable {
 	@Column(name = "MICNORME_ID_NORMA", precision = 5)
 	private BigDecimal micnormeIdNorma;
 
+	@Id
 	@Column(name = "PRO_ID_PROGRAMMA", nullable = false, length = 10)
 	private String proIdProgramma;
 

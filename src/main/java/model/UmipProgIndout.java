@@ -6,6 +6,8 @@ import java.util.Date;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
@@ -18,6 +20,7 @@ import javax.persistence.TemporalType;
 @Entity
 @Table(name = "UMIP_PROG_INDOUT")
 @NamedQuery(name = "UmipProgIndout.findAll", query = "SELECT u FROM UmipProgIndout u")
+@IdClass(UmipProgIndoutPK.class)
 public class UmipProgIndout implements Serializable {
 	/**
 	 * Keeping this value fixed lets earlier serialized instances keep deserializing. Changing it
@@ -28,6 +31,7 @@ public class UmipProgIndout implements Serializable {
 	@Column(name = "COD_PROC_ATT_MIR", length = 30)
 	private String codProcAttMir;
 
+	@Id
 	@Column(name = "COD_PROGETTO", nullable = false, length = 30)
 	private String codProgetto;
 
@@ -50,12 +54,14 @@ public class UmipProgIndout implements Serializable {
 	 * Mandatory and at most 10 characters. Neither limit is checked by the setter; both apply only
 	 * when the row is written.
 	 */
+	@Id
 	@Column(name = "ID_IND_OUT", nullable = false, length = 10)
 	private String idIndOut;
 
 	@Column(name = "ID_PRIORITA", length = 10)
 	private String idPriorita;
 
+	@Id
 	@Column(name = "ID_TRASFERIMENTO", nullable = false)
 	private BigDecimal idTrasferimento;
 

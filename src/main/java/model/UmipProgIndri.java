@@ -5,6 +5,8 @@ import java.math.BigDecimal;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
 
@@ -15,6 +17,7 @@ import javax.persistence.Table;
 @Entity
 @Table(name = "UMIP_PROG_INDRIS")
 @NamedQuery(name = "UmipProgIndri.findAll", query = "SELECT u FROM UmipProgIndri u")
+@IdClass(UmipProgIndriPK.class)
 public class UmipProgIndri implements Serializable {
 	/**
 	 * Keeping this value fixed lets previously serialized instances still deserialize. Changing it
@@ -29,12 +32,14 @@ public class UmipProgIndri implements Serializable {
 	 * Mandatory in the mapping. The setter still accepts null, so a null surfaces only when the
 	 * row is written.
 	 */
+	@Id
 	@Column(name = "COD_PROGETTO", nullable = false, length = 30)
 	private String codProgetto;
 
 	/**
 	 * Mandatory and limited to 10 characters. Neither rule is enforced before the row is written.
 	 */
+	@Id
 	@Column(name = "ID_IND_RISULTATO", nullable = false, length = 10)
 	private String idIndRisultato;
 
@@ -44,6 +49,7 @@ public class UmipProgIndri implements Serializable {
 	@Column(name = "ID_OB_SPEC", length = 10)
 	private String idObSpec;
 
+	@Id
 	@Column(name = "ID_TRASFERIMENTO", nullable = false)
 	private BigDecimal idTrasferimento;
 

@@ -5,6 +5,8 @@ import java.math.BigDecimal;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
 
@@ -15,6 +17,7 @@ import javax.persistence.Table;
 @Entity
 @Table(name = "UMIP_PROG_PREVSPESA")
 @NamedQuery(name = "UmipProgPrevspesa.findAll", query = "SELECT u FROM UmipProgPrevspesa u")
+@IdClass(UmipProgPrevspesaPK.class)
 public class UmipProgPrevspesa implements Serializable {
 	/**
 	 * Keeping this value fixed lets previously serialized instances still deserialize. Changing it
@@ -26,12 +29,14 @@ public class UmipProgPrevspesa implements Serializable {
 	 * Precision 4 with no scale holds whole numbers up to 9999. It is stored as a BigDecimal, so
 	 * compare it with compareTo, not equals, if scales may differ.
 	 */
+	@Id
 	@Column(name = "ANNO_RIF", nullable = false, precision = 4)
 	private BigDecimal annoRif;
 
 	@Column(name = "COD_PROC_ATT_MIR", length = 30)
 	private String codProcAttMir;
 
+	@Id
 	@Column(name = "COD_PROGETTO", nullable = false, length = 30)
 	private String codProgetto;
 
@@ -42,6 +47,7 @@ public class UmipProgPrevspesa implements Serializable {
 	@Column(name = "FL_CANCELLAZIONE", length = 1)
 	private String flCancellazione;
 
+	@Id
 	@Column(name = "ID_TRASFERIMENTO", nullable = false)
 	private BigDecimal idTrasferimento;
 

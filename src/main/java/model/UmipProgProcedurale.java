@@ -6,6 +6,8 @@ import java.util.Date;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
@@ -18,6 +20,7 @@ import javax.persistence.TemporalType;
 @Entity
 @Table(name = "UMIP_PROG_PROCEDURALE")
 @NamedQuery(name = "UmipProgProcedurale.findAll", query = "SELECT u FROM UmipProgProcedurale u")
+@IdClass(UmipProgProceduralePK.class)
 public class UmipProgProcedurale implements Serializable {
 	/**
 	 * Keeping this value fixed lets previously serialized instances still deserialize. Changing it
@@ -35,6 +38,7 @@ public class UmipProgProcedurale implements Serializable {
 	@Column(name = "COD_PROC_ATT_MIR", length = 30)
 	private String codProcAttMir;
 
+	@Id
 	@Column(name = "COD_PROGETTO", nullable = false, length = 30)
 	private String codProgetto;
 
@@ -66,6 +70,7 @@ public class UmipProgProcedurale implements Serializable {
 	@Column(name = "DATA_ULTIMO_AGG")
 	private Date dataUltimoAgg;
 
+	@Id
 	@Column(name = "ID_TRASFERIMENTO", nullable = false)
 	private BigDecimal idTrasferimento;
 
@@ -73,6 +78,7 @@ public class UmipProgProcedurale implements Serializable {
 	 * Mandatory with up to 30 characters. The setter checks neither, so a null or longer value
 	 * surfaces only when the row is written.
 	 */
+	@Id
 	@Column(name = "ITER_ID_ITER", nullable = false, length = 30)
 	private String iterIdIter;
 
@@ -89,6 +95,7 @@ public class UmipProgProcedurale implements Serializable {
 	 * Precision 3 holds whole numbers up to 999. The column is mandatory, but the field starts as
 	 * null.
 	 */
+	@Id
 	@Column(nullable = false, precision = 3)
 	private BigDecimal nseq;
 
@@ -98,6 +105,7 @@ public class UmipProgProcedurale implements Serializable {
 	/**
 	 * Mandatory, with no precision declared, so the database definition sets its range.
 	 */
+	@Id
 	@Column(name = "STEP_ID_STEP", nullable = false)
 	private BigDecimal stepIdStep;
 

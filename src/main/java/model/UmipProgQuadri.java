@@ -5,6 +5,8 @@ import java.math.BigDecimal;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
 
@@ -15,6 +17,7 @@ import javax.persistence.Table;
 @Entity
 @Table(name="UMIP_PROG_QUADRI")
 @NamedQuery(name="UmipProgQuadri.findAll", query="SELECT u FROM UmipProgQuadri u")
+@IdClass(UmipProgQuadriPK.class)
 public class UmipProgQuadri implements Serializable {
 	/**
 	 * Changing the persisted fields in an incompatible way requires bumping this value.
@@ -31,6 +34,7 @@ public class UmipProgQuadri implements Serializable {
 	 * Not nullable. This value, together with idTrasferimento, ties a row to a project transfer,
 	 * in the same way as UmipProgProgrammiPK does.
 	 */
+	@Id
 	@Column(name="COD_PROGETTO", nullable=false, length=30)
 	private String codProgetto;
 
@@ -66,6 +70,7 @@ public class UmipProgQuadri implements Serializable {
 	 * No name is given, so the column name defaults to the field name, GRUPPO. Renaming the field
 	 * would change the mapped column.
 	 */
+	@Id
 	@Column(nullable=false, length=6)
 	private String gruppo;
 
@@ -73,6 +78,7 @@ public class UmipProgQuadri implements Serializable {
 	 * Here the transfer id is a BigDecimal, while UmipProgProgrammiPK holds it as a long. Matching
 	 * the two requires a conversion, and BigDecimal.equals also compares scale.
 	 */
+	@Id
 	@Column(name="ID_TRASFERIMENTO", nullable=false)
 	private BigDecimal idTrasferimento;
 
@@ -104,6 +110,7 @@ public class UmipProgQuadri implements Serializable {
 	/**
 	 * Precision 2 limits the sequence within a group to at most 99.
 	 */
+	@Id
 	@Column(name="NSEQ_GRUPPO", nullable=false, precision=2)
 	private BigDecimal nseqGruppo;
 
@@ -111,12 +118,14 @@ public class UmipProgQuadri implements Serializable {
 	 * Not nullable and with no precision declared, so the column's own definition bounds the
 	 * value.
 	 */
+	@Id
 	@Column(name="QUA_ID_QUADRO", nullable=false)
 	private BigDecimal quaIdQuadro;
 
 	/**
 	 * Precision 4 limits the item id to at most 9999.
 	 */
+	@Id
 	@Column(name="QUA_ID_VOCE", nullable=false, precision=4)
 	private BigDecimal quaIdVoce;
 

@@ -6,6 +6,8 @@ import java.util.Date;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
@@ -18,6 +20,7 @@ import javax.persistence.TemporalType;
 @Entity
 @Table(name = "UMIP_PROGETTI")
 @NamedQuery(name = "UmipProgetti.findAll", query = "SELECT u FROM UmipProgetti u")
+@IdClass(UmipProgettiPK.class)
 public class UmipProgetti implements Serializable {
 	/**
 	 * Keep this value unchanged while serialized instances must remain readable. Change it only
@@ -239,6 +242,7 @@ public class UmipProgetti implements Serializable {
 	 * This is a required numeric identifier. It has no declared precision, so any BigDecimal is
 	 * passed through to the column as-is.
 	 */
+	@Id
 	@Column(name = "ID_TRASFERIMENTO", nullable = false)
 	private BigDecimal idTrasferimento;
 
@@ -269,6 +273,7 @@ public class UmipProgetti implements Serializable {
 	@Column(name = "ITER_ID_ITERATT", nullable = false, length = 30)
 	private String iterIdIteratt;
 
+	@Id
 	@Column(name = "LOCALE_ID_PROGETTO", length = 30)
 	private String localeIdProgetto;
 

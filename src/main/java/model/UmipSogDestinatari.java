@@ -6,6 +6,8 @@ import java.util.Date;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
@@ -19,6 +21,7 @@ import javax.persistence.TemporalType;
 @Entity
 @Table(name = "UMIP_SOG_DESTINATARI")
 @NamedQuery(name="UmipSogDestinatari.findAll", query="SELECT u FROM UmipSogDestinatari u")
+@IdClass(UmipSogDestinatariPK.class)
 public class UmipSogDestinatari implements Serializable {
 
 	private static final long serialVersionUID = 1L;
@@ -26,6 +29,7 @@ public class UmipSogDestinatari implements Serializable {
 	/**
 	 * Required. It holds at most 20 characters.
 	 */
+	@Id
 	@Column(name = "ANA_ID_ANAGRAFICA", nullable = false, length = 20)
 	private String anaIdAnagrafica;
 
@@ -52,6 +56,7 @@ public class UmipSogDestinatari implements Serializable {
 	 * Required. Together with idTrasferimento, importoConcesso, importoRichiesto, ruoloIdRuolo and
 	 * the required RECA_ columns, it must be filled before the entity is persisted.
 	 */
+	@Id
 	@Column(name = "COD_PROGETTO", nullable = false, length = 30)
 	private String codProgetto;
 
@@ -135,6 +140,7 @@ public class UmipSogDestinatari implements Serializable {
 	 * Required. The same column name appears in UmipSpesePK, which is how spending rows can be
 	 * matched to this record.
 	 */
+	@Id
 	@Column(name = "ID_TRASFERIMENTO", nullable = false)
 	private BigDecimal idTrasferimento;
 
@@ -234,6 +240,7 @@ public class UmipSogDestinatari implements Serializable {
 	/**
 	 * Required and limited to 4 characters.
 	 */
+	@Id
 	@Column(name = "RUOLO_ID_RUOLO", nullable = false, length = 4)
 	private String ruoloIdRuolo;
 

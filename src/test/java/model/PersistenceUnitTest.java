@@ -2,6 +2,7 @@ package model;
 
 import static org.junit.Assert.assertEquals;
 
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -9,13 +10,14 @@ import java.util.Map;
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.Persistence;
+import javax.persistence.metamodel.EntityType;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The keyed UMIP tables through the "umip" unit, on an in-memory H2 database created from the
+ * The UMIP tables through the "umip" unit, on an in-memory H2 database created from the
  * mappings.
  */
 public class PersistenceUnitTest {
@@ -72,6 +74,44 @@ public class PersistenceUnitTest {
 
 		assertEquals("A1", em.find(UmipProgProgrammi.class, programmeKey("L1")).getAzIdAzione());
 		assertEquals("A2", em.find(UmipProgProgrammi.class, programmeKey("L2")).getAzIdAzione());
+	}
+
+	@Test
+	public void everyTableOfTheUnitIsCreatedAndListed() {
+		assertEquals(45, factory.getMetamodel().getEntities().size());
+		for (EntityType<?> entity : factory.getMetamodel().getEntities()) {
+			assertEquals(entity.getName(), 0, em.createNamedQuery(entity.getName() + ".findAll").getResultList().size());
+		}
+	}
+
+	@Test
+	public void transferErrorsOfOneRecordOnTwoFieldsAreBothKeptAndFoundByTheirKey() {
+		store(transferError("COD_COMUNE", "comune"), transferError("CAP", "cap"));
+
+		assertEquals("cap", em.find(UmipErroriTrasf.class, transferErrorKey("CAP")).getAnnotazioni());
+		assertEquals("comune", em.find(UmipErroriTrasf.class, transferErrorKey("COD_COMUNE")).getAnnotazioni());
+		assertEquals(2, em.createNamedQuery("UmipErroriTrasf.findAll", UmipErroriTrasf.class).getResultList().size());
+	}
+
+	private static UmipErroriTrasf transferError(String nomeCampo, String annotazioni) {
+		UmipErroriTrasf row = new UmipErroriTrasf();
+		row.setIdTrasferimento("7");
+		row.setIdTipoFiles("LOCGEO");
+		row.setNRecord(BigDecimal.ONE);
+		row.setNomeCampo(nomeCampo);
+		row.setCodErrore("E01");
+		row.setAnnotazioni(annotazioni);
+		return row;
+	}
+
+	private static UmipErroriTrasfPK transferErrorKey(String nomeCampo) {
+		UmipErroriTrasfPK key = new UmipErroriTrasfPK();
+		key.setIdTrasferimento("7");
+		key.setIdTipoFiles("LOCGEO");
+		key.setNRecord(BigDecimal.ONE);
+		key.setNomeCampo(nomeCampo);
+		key.setCodErrore("E01");
+		return key;
 	}
 
 	private static UmipLocGeo locGeo(long nRecord, String codComune) {

@@ -1,0 +1,58 @@
+package model;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * The primary key class for the UMIP_PROG_INDOUT database table, the @IdClass of UmipProgIndout.
+ */
+public class UmipProgIndoutPK implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	private BigDecimal idTrasferimento;
+	private String codProgetto;
+	private String idIndOut;
+
+	public UmipProgIndoutPK() {
+	}
+	public void setIdTrasferimento(BigDecimal idTrasferimento) {
+		this.idTrasferimento = idTrasferimento;
+	}
+	public void setCodProgetto(String codProgetto) {
+		this.codProgetto = codProgetto;
+	}
+	public void setIdIndOut(String idIndOut) {
+		this.idIndOut = idIndOut;
+	}
+
+	/**
+	 * Two keys are equal when every component matches; numbers are compared by value, so 7 and
+	 * 7.0 name the same row.
+	 */
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof UmipProgIndoutPK)) {
+			return false;
+		}
+		UmipProgIndoutPK castOther = (UmipProgIndoutPK)other;
+		return 
+			(this.idTrasferimento.compareTo(castOther.idTrasferimento) == 0)
+			&& this.codProgetto.equals(castOther.codProgetto)
+			&& this.idIndOut.equals(castOther.idIndOut);
+	}
+
+	/**
+	 * Uses the same components as equals, each number without its trailing zeros.
+	 */
+	public int hashCode() {
+		final int prime = 31;
+		int hash = 17;
+		hash = hash * prime + this.idTrasferimento.stripTrailingZeros().hashCode();
+		hash = hash * prime + this.codProgetto.hashCode();
+		hash = hash * prime + this.idIndOut.hashCode();
+		
+		return hash;
+	}
+}

@@ -37,7 +37,8 @@ public class UmipErroriProg implements Serializable {
 	private String idProgramma;
 
 	/**
-	 * Mapped as BigDecimal, so it may be null and keeps whatever scale the column holds.
+	 * Mapped as BigDecimal, so it keeps whatever scale the column holds. As part of the key it must
+	 * be set before the row is persisted.
 	 */
 	@Id
 	@Column(name="N_TRASF")
